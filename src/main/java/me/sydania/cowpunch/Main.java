@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onDamge(EntityDamageByEntityEvent event) {
+    public void onDamage(EntityDamageByEntityEvent event) {
         // Only direct hits count; for a shot arrow the damager is the projectile, not the player.
         if (event.getEntity() instanceof Cow
                 && event.getDamager() instanceof Player) {

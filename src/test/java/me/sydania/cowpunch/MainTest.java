@@ -14,10 +14,10 @@ public class MainTest {
         Player player = new Player();
         Cow cow = new Cow();
         EntityDamageByEntityEvent punch = new EntityDamageByEntityEvent(player, cow);
-        ((Main) plugin.listener).onDamge(punch);
+        ((Main) plugin.listener).onDamage(punch);
         assert cow.effect == null;
         player.permission = "cowpunch.use";
-        ((Main) plugin.listener).onDamge(punch);
+        ((Main) plugin.listener).onDamage(punch);
         assert cow.effect.equals(new PotionEffect(PotionEffectType.LEVITATION, 200, 1));
     }
 }
